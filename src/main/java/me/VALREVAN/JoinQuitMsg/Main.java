@@ -1,0 +1,44 @@
+package me.VALREVAN.JoinQuitMsg;
+
+import me.VALREVAN.JoinQuitMsg.listeners.Join;
+import me.VALREVAN.JoinQuitMsg.listeners.Quit;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	private static Main instance;
+
+	public void log(String string) {
+		System.out.println(string);
+	}
+
+	public static Main getInstance() {
+		return instance;
+	}
+
+	public void registerListeners() {
+		PluginManager Pm = getServer().getPluginManager();
+
+		Pm.registerEvents(new Join(this), this);
+		Pm.registerEvents(new Quit(this), this);
+	}
+
+	@Override
+	public void onEnable() {
+		getLogger().info("Plugin JoinQuitMsg has been Enabled !");
+  
+        instance = this;
+		  
+		registerListeners();
+    }
+
+    @Override
+    public void onDisable() {
+    	getLogger().info("Plugin JoinQuitMsg has been Disabled !");
+    	
+        instance = null;
+    }
+
+}
