@@ -19,10 +19,10 @@ public class Main extends JavaPlugin {
 	}
 
 	public void registerListeners() {
-		PluginManager Pm = getServer().getPluginManager();
+		PluginManager pm = getServer().getPluginManager();
 
-		Pm.registerEvents(new Join(this), this);
-		Pm.registerEvents(new Quit(this), this);
+		pm.registerEvents(new Join(this), this);
+		pm.registerEvents(new Quit(this), this);
 	}
 
 	@Override
